@@ -1,0 +1,5 @@
+package com.dorvato.dj.launchpad;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -100,8 +100,8 @@ public class Second extends Activity {
 	
 	/**
 	 * stopPlaying2 through stopPlaying59 repeat the stop, release and clear order of stopPlaying1,
-	 * each for its own field. Each one is called only from the pad listener that carries the same
-	 * number.
+	 * each for its own field. Each one is called from the pad listener that carries the same
+	 * number, and from onDestroy.
 	 */
 	private void stopPlaying2() {
         if (mp2 != null) {
@@ -524,6 +524,74 @@ public class Second extends Activity {
 	public void onBackPressed()
 	{
 	    super.onBackPressed();
+	}
+	
+	/**
+	 * Stops and frees every pad's player once the screen is gone.
+	 */
+	@Override
+	protected void onDestroy()
+	{
+		stopPlaying1();
+		stopPlaying2();
+		stopPlaying3();
+		stopPlaying4();
+		stopPlaying5();
+		stopPlaying6();
+		stopPlaying7();
+		stopPlaying8();
+		stopPlaying9();
+		stopPlaying10();
+		stopPlaying11();
+		stopPlaying12();
+		stopPlaying13();
+		stopPlaying14();
+		stopPlaying15();
+		stopPlaying16();
+		stopPlaying17();
+		stopPlaying18();
+		stopPlaying19();
+		stopPlaying20();
+		stopPlaying21();
+		stopPlaying22();
+		stopPlaying23();
+		stopPlaying24();
+		stopPlaying25();
+		stopPlaying26();
+		stopPlaying27();
+		stopPlaying28();
+		stopPlaying29();
+		stopPlaying30();
+		stopPlaying31();
+		stopPlaying32();
+		stopPlaying33();
+		stopPlaying34();
+		stopPlaying35();
+		stopPlaying36();
+		stopPlaying37();
+		stopPlaying38();
+		stopPlaying39();
+		stopPlaying40();
+		stopPlaying41();
+		stopPlaying42();
+		stopPlaying43();
+		stopPlaying44();
+		stopPlaying45();
+		stopPlaying46();
+		stopPlaying47();
+		stopPlaying48();
+		stopPlaying49();
+		stopPlaying50();
+		stopPlaying51();
+		stopPlaying52();
+		stopPlaying53();
+		stopPlaying54();
+		stopPlaying55();
+		stopPlaying56();
+		stopPlaying57();
+		stopPlaying58();
+		stopPlaying59();
+	    super.onDestroy();
 	}
 	
 	public void crazyads()

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -38,6 +39,7 @@ public class LaunchpadTest {
 	private final Class<? extends Activity> other;
 	/** Every player the app creates, in order. */
 	private final List<ShadowMediaPlayer> created = new ArrayList<>();
+	private ActivityController<? extends Activity> controller;
 	private Activity activity;
 
 	public LaunchpadTest(String name, Class<? extends Activity> screen, int button, Class<? extends Activity> other) {
@@ -52,7 +54,8 @@ public class LaunchpadTest {
 		// The phone's decoder: every sound lasts a second.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(1000, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> created.add(shadow));
-		activity = Robolectric.buildActivity(screen).setup().get();
+		controller = Robolectric.buildActivity(screen).setup();
+		activity = controller.get();
 	}
 
 	/** The sound pad n plays: First's pad n plays ses(n+59) up to 56, then ses117, ses118, ses54. */
@@ -163,8 +166,15 @@ public class LaunchpadTest {
 	}
 
 	@Test
-	public void backClosesTheScreen() {
+	public void backClosesTheScreenAndReleasesItsPlayers() {
+		for (int n = 1; n <= 59; n++) {
+			tap(n);
+		}
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
+		controller.pause().stop().destroy();
+		for (int n = 1; n <= 59; n++) {
+			assertEquals("released when the screen is gone, pad " + n, State.END, created.get(n - 1).getState());
+		}
 	}
 }

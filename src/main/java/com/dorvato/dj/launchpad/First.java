@@ -614,8 +614,8 @@ public class First extends Activity {
 		
 		
 		// This button only opens Second. It neither stops nor releases any pad player.
-		final Button button1238 = (Button) findViewById(R.id.firstosecond);
-button1238.setOnClickListener(new View.OnClickListener() {
+		final Button firsttosecond = (Button) findViewById(R.id.firstosecond);
+firsttosecond.setOnClickListener(new View.OnClickListener() {
 
 public void onClick(View v) {
 

@@ -10,8 +10,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import java.util.Random;
-
 /**
  * Launchpad screen built from layout activity_first. It shows 59 image pads, buton1 to buton59,
  * and a button that opens Second. Pad N is wired by number to field mpN and to helper
@@ -696,8 +694,6 @@ public void onClick(View v) {
 button1.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 	   	// Only ACTION_UP and ACTION_DOWN act here. Every other action leaves the player and the
 	   	// image as they are.
 	   	if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -734,8 +730,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button2.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp2 = MediaPlayer.create(First.this, R.raw.ses61);
 			mp2.start();
@@ -751,8 +745,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button3.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp3 = MediaPlayer.create(First.this, R.raw.ses62);
 			mp3.start();
@@ -768,8 +760,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button4.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp4 = MediaPlayer.create(First.this, R.raw.ses63);
 			mp4.start();
@@ -785,8 +775,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button5.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp5 = MediaPlayer.create(First.this, R.raw.ses64);
 			mp5.start();
@@ -802,8 +790,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button6.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp6 = MediaPlayer.create(First.this, R.raw.ses65);
 			mp6.start();
@@ -819,8 +805,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button7.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp7 = MediaPlayer.create(First.this, R.raw.ses66);
 			mp7.start();
@@ -836,8 +820,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button8.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp8 = MediaPlayer.create(First.this, R.raw.ses67);
 			mp8.start();
@@ -853,8 +835,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button9.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp9 = MediaPlayer.create(First.this, R.raw.ses68);
 			mp9.start();
@@ -870,8 +850,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button10.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp10 = MediaPlayer.create(First.this, R.raw.ses69);
 			mp10.start();
@@ -887,8 +865,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button11.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp11 = MediaPlayer.create(First.this, R.raw.ses70);
 			mp11.start();
@@ -906,8 +882,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button12.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp12 = MediaPlayer.create(First.this, R.raw.ses71);
 			mp12.start();
@@ -923,8 +897,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button13.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp13 = MediaPlayer.create(First.this, R.raw.ses72);
 			mp13.start();
@@ -940,8 +912,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button14.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp14 = MediaPlayer.create(First.this, R.raw.ses73);
 			mp14.start();
@@ -957,8 +927,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button15.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp15 = MediaPlayer.create(First.this, R.raw.ses74);
 			mp15.start();
@@ -974,8 +942,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button16.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp16 = MediaPlayer.create(First.this, R.raw.ses75);
 			mp16.start();
@@ -991,8 +957,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button17.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp17 = MediaPlayer.create(First.this, R.raw.ses76);
 			mp17.start();
@@ -1008,8 +972,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button18.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp18 = MediaPlayer.create(First.this, R.raw.ses77);
 			mp18.start();
@@ -1025,8 +987,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button19.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp19 = MediaPlayer.create(First.this, R.raw.ses78);
 			mp19.start();
@@ -1042,8 +1002,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button20.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp20 = MediaPlayer.create(First.this, R.raw.ses79);
 			mp20.start();
@@ -1059,8 +1017,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button21.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp21 = MediaPlayer.create(First.this, R.raw.ses80);
 			mp21.start();
@@ -1076,8 +1032,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button22.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp22 = MediaPlayer.create(First.this, R.raw.ses81);
 			mp22.start();
@@ -1094,8 +1048,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button23.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp23 = MediaPlayer.create(First.this, R.raw.ses82);
 			mp23.start();
@@ -1111,8 +1063,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button24.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp24 = MediaPlayer.create(First.this, R.raw.ses83);
 			mp24.start();
@@ -1128,8 +1078,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button25.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp25 = MediaPlayer.create(First.this, R.raw.ses84);
 			mp25.start();
@@ -1145,8 +1093,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button26.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp26 = MediaPlayer.create(First.this, R.raw.ses85);
 			mp26.start();
@@ -1162,8 +1108,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button27.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp27 = MediaPlayer.create(First.this, R.raw.ses86);
 			mp27.start();
@@ -1179,8 +1123,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button28.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp28 = MediaPlayer.create(First.this, R.raw.ses87);
 			mp28.start();
@@ -1196,8 +1138,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button29.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp29 = MediaPlayer.create(First.this, R.raw.ses88);
 			mp29.start();
@@ -1214,8 +1154,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button30.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp30 = MediaPlayer.create(First.this, R.raw.ses89);
 			mp30.start();
@@ -1234,8 +1172,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button31.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp31 = MediaPlayer.create(First.this, R.raw.ses90);
 			mp31.start();
@@ -1252,8 +1188,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button32.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp32 = MediaPlayer.create(First.this, R.raw.ses91);
 			mp32.start();
@@ -1269,8 +1203,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button33.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp33 = MediaPlayer.create(First.this, R.raw.ses92);
 			mp33.start();
@@ -1286,8 +1218,6 @@ public boolean onTouch(View v, MotionEvent event) {
 button34.setOnTouchListener(new View.OnTouchListener() {
 
 public boolean onTouch(View v, MotionEvent event) {
-		Random randomNumberGenerator = new Random();
-	   int randomInt = randomNumberGenerator.nextInt(100);
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			mp34 = MediaPlayer.create(First.this, R.raw.ses93);
 			mp34.start();

@@ -9,8 +9,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import java.util.Random;
-
 /**
  * Soundboard screen with 59 pads. Pad n is tied by its number to view R.id.buton n, sound
  * R.raw.ses n, field mp n and method stopPlaying n. Adding or renumbering a pad means changing all
@@ -693,9 +691,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	// The sound starts on release, not on press. MediaPlayer.create returns a player
     	    	// that is already prepared, so start() can follow at once without a prepare()
     	    	// call. A fresh player is built on every release, so playback always begins at the
@@ -741,9 +736,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp2 = MediaPlayer.create(Second.this, R.raw.ses2);
         	    	mp2.start();
@@ -774,9 +766,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp3 = MediaPlayer.create(Second.this, R.raw.ses3);
         	    	mp3.start();
@@ -806,9 +795,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp4 = MediaPlayer.create(Second.this, R.raw.ses4);
         	    	mp4.start();
@@ -838,9 +824,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp5 = MediaPlayer.create(Second.this, R.raw.ses5);
         	    	mp5.start();
@@ -870,9 +853,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp6 = MediaPlayer.create(Second.this, R.raw.ses6);
         	    	mp6.start();
@@ -902,9 +882,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp7 = MediaPlayer.create(Second.this, R.raw.ses7);
         	    	mp7.start();
@@ -934,9 +911,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp8 = MediaPlayer.create(Second.this, R.raw.ses8);
         	    	mp8.start();
@@ -967,9 +941,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp9 = MediaPlayer.create(Second.this, R.raw.ses9);
         	    	mp9.start();
@@ -1000,9 +971,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp10 = MediaPlayer.create(Second.this, R.raw.ses10);
         	    	mp10.start();
@@ -1033,9 +1001,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp11 = MediaPlayer.create(Second.this, R.raw.ses11);
         	    	mp11.start();
@@ -1065,9 +1030,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp12 = MediaPlayer.create(Second.this, R.raw.ses12);
         	    	mp12.start();
@@ -1097,9 +1059,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp13 = MediaPlayer.create(Second.this, R.raw.ses13);
         	    	mp13.start();
@@ -1129,9 +1088,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp14 = MediaPlayer.create(Second.this, R.raw.ses14);
         	    	mp14.start();
@@ -1161,9 +1117,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp15 = MediaPlayer.create(Second.this, R.raw.ses15);
         	    	mp15.start();
@@ -1193,9 +1146,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp16 = MediaPlayer.create(Second.this, R.raw.ses16);
         	    	mp16.start();
@@ -1225,9 +1175,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp17 = MediaPlayer.create(Second.this, R.raw.ses17);
         	    	mp17.start();
@@ -1257,9 +1204,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp18 = MediaPlayer.create(Second.this, R.raw.ses18);
         	    	mp18.start();
@@ -1290,9 +1234,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp19 = MediaPlayer.create(Second.this, R.raw.ses19);
         	    	mp19.start();
@@ -1323,9 +1264,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp20 = MediaPlayer.create(Second.this, R.raw.ses20);
         	    	mp20.start();
@@ -1384,9 +1322,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp22 = MediaPlayer.create(Second.this, R.raw.ses22);
         	    	mp22.start();
@@ -1445,9 +1380,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp24 = MediaPlayer.create(Second.this, R.raw.ses24);
         	    	mp24.start();
@@ -1477,9 +1409,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp25 = MediaPlayer.create(Second.this, R.raw.ses25);
         	    	mp25.start();
@@ -1509,9 +1438,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp26 = MediaPlayer.create(Second.this, R.raw.ses26);
         	    	mp26.start();
@@ -1541,9 +1467,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp27 = MediaPlayer.create(Second.this, R.raw.ses27);
         	    	mp27.start();
@@ -1603,9 +1526,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp29 = MediaPlayer.create(Second.this, R.raw.ses29);
         	    	mp29.start();
@@ -1636,9 +1556,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp30 = MediaPlayer.create(Second.this, R.raw.ses30);
         	    	mp30.start();
@@ -1668,9 +1585,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp31 = MediaPlayer.create(Second.this, R.raw.ses31);
         	    	mp31.start();
@@ -1729,9 +1643,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp33 = MediaPlayer.create(Second.this, R.raw.ses33);
         	    	mp33.start();
@@ -1761,9 +1672,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp34 = MediaPlayer.create(Second.this, R.raw.ses34);
         	    	mp34.start();
@@ -1793,9 +1701,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp35 = MediaPlayer.create(Second.this, R.raw.ses35);
         	    	mp35.start();
@@ -1825,9 +1730,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp36 = MediaPlayer.create(Second.this, R.raw.ses36);
         	    	mp36.start();
@@ -1857,9 +1759,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp37 = MediaPlayer.create(Second.this, R.raw.ses37);
         	    	mp37.start();
@@ -1918,9 +1817,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp39 = MediaPlayer.create(Second.this, R.raw.ses39);
         	    	mp39.start();
@@ -1950,9 +1846,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp40 = MediaPlayer.create(Second.this, R.raw.ses40);
         	    	mp40.start();
@@ -2012,9 +1905,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp42 = MediaPlayer.create(Second.this, R.raw.ses42);
         	    	mp42.start();
@@ -2044,9 +1934,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp43 = MediaPlayer.create(Second.this, R.raw.ses43);
         	    	mp43.start();
@@ -2105,9 +1992,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp45 = MediaPlayer.create(Second.this, R.raw.ses45);
         	    	mp45.start();
@@ -2137,9 +2021,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp46 = MediaPlayer.create(Second.this, R.raw.ses46);
         	    	mp46.start();
@@ -2169,9 +2050,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp47 = MediaPlayer.create(Second.this, R.raw.ses47);
         	    	mp47.start();
@@ -2201,9 +2079,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp48 = MediaPlayer.create(Second.this, R.raw.ses48);
         	    	mp48.start();
@@ -2233,9 +2108,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp49 = MediaPlayer.create(Second.this, R.raw.ses49);
         	    	mp49.start();
@@ -2265,9 +2137,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp50 = MediaPlayer.create(Second.this, R.raw.ses50);
         	    	mp50.start();
@@ -2298,9 +2167,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp51 = MediaPlayer.create(Second.this, R.raw.ses51);
         	    	mp51.start();
@@ -2330,9 +2196,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp52 = MediaPlayer.create(Second.this, R.raw.ses52);
         	    	mp52.start();
@@ -2362,9 +2225,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp53 = MediaPlayer.create(Second.this, R.raw.ses53);
         	    	mp53.start();
@@ -2394,9 +2254,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp54 = MediaPlayer.create(Second.this, R.raw.ses54);
         	    	mp54.start();
@@ -2426,9 +2283,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp55 = MediaPlayer.create(Second.this, R.raw.ses55);
         	    	mp55.start();
@@ -2458,9 +2312,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp56 = MediaPlayer.create(Second.this, R.raw.ses56);
         	    	mp56.start();
@@ -2490,9 +2341,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp57 = MediaPlayer.create(Second.this, R.raw.ses57);
         	    	mp57.start();
@@ -2522,9 +2370,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp58 = MediaPlayer.create(Second.this, R.raw.ses58);
         	    	mp58.start();
@@ -2556,9 +2401,6 @@ public class Second extends Activity {
 
     	    public boolean onTouch(View v, MotionEvent event) {
 
-    	    	Random rand = new Random();
-    	    	int x = rand.nextInt(100);
-    	    	
     	    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	    	mp59 = MediaPlayer.create(Second.this, R.raw.ses59);
         	    	mp59.start();
